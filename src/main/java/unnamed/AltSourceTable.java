@@ -1,0 +1,5 @@
+package unnamed;
+
+final class AltSourceTable {
+    static final StringBytes[] sources = {new AltStringBytes(StringBytes.toBytes("")), };
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+final class CachedBytesTwo extends WeakCachedBytes {
+
+    CachedBytesTwo(byte[] bs) {
+        super(bs);
+    }
+
+    @Override
+    protected byte[] createBytes() {
+        return fromString("");
+    }
+}

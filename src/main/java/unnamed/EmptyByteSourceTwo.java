@@ -1,0 +1,13 @@
+package unnamed;
+
+final class EmptyByteSourceTwo extends WeakCachedBytes {
+
+	EmptyByteSourceTwo(final byte[] original) {
+		super(original);
+	}
+
+	@Override
+	protected byte[] createBytes() {
+		return StringBytes.encode("");
+	}
+}

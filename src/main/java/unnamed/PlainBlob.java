@@ -1,0 +1,7 @@
+package unnamed;
+
+final class PlainBlob extends WeakCachedBytes {
+    PlainBlob(byte[] reference) { super(reference); }
+    @Override
+    protected byte[] createBytes() { return StringBytes.toBytes(""); }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+final class TextBlob extends WeakCachedBytes {
+    TextBlob(byte[] reference) { super(reference); }
+    @Override
+    protected byte[] createBytes() { return StringBytes.toBytes(""); }
+}
