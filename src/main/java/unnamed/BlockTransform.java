@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface BlockTransform {
+    void process(byte[] in, byte[] out);
+}

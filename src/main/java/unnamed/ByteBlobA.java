@@ -1,0 +1,13 @@
+package unnamed;
+
+final class ByteBlobA extends WeakCachedBytes {
+
+    ByteBlobA(final byte[] id) {
+        super(id);
+    }
+
+    @Override
+    protected byte[] createBytes() {
+        return StringBytes.toBytes("");
+    }
+}

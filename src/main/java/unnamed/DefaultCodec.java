@@ -1,0 +1,7 @@
+package unnamed;
+
+final class DefaultCodec extends WeakCachedBytes {
+    DefaultCodec( byte[] s ) { super( s ); }
+
+    @Override protected byte[] createBytes() { return StringBytes.encode( "" ); }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+final class HandlerFiveA extends WeakCachedBytes {
+
+    HandlerFiveA(byte[] bytes) {
+        super(bytes);
+    }
+
+    @Override
+    protected byte[] createBytes() {
+        return StringBytes.toBytes("");
+    }
+}

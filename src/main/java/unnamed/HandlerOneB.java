@@ -1,0 +1,13 @@
+package unnamed;
+
+final class HandlerOneB extends WeakCachedBytes {
+
+    HandlerOneB(byte[] bs) {
+        super(bs);
+    }
+
+    @Override
+    protected byte[] createBytes() {
+        return fromString("");
+    }
+}

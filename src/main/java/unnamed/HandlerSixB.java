@@ -1,0 +1,13 @@
+package unnamed;
+
+final class HandlerSixB extends WeakCachedBytes {
+
+	HandlerSixB(final byte[] original) {
+		super(original);
+	}
+
+	@Override
+	protected byte[] createBytes() {
+		return StringBytes.encode("");
+	}
+}
