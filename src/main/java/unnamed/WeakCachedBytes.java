@@ -3,8 +3,8 @@ package unnamed;
 import java.lang.ref.WeakReference;
 
 abstract class WeakCachedBytes extends StringBytes {
-    private static final WeakReference emptyRef = new WeakReference<>(null);
-    private WeakReference cachedRef =  emptyRef;
+    private static final WeakReference<byte[]> emptyRef = new WeakReference<>(null);
+    private WeakReference<byte[]> cachedRef = emptyRef;
 
     WeakCachedBytes(byte[] bs) {
         super(bs);
@@ -14,7 +14,7 @@ abstract class WeakCachedBytes extends StringBytes {
     @Override
     byte[] getBytes() {
         synchronized (this) {
-            byte[] bs =  (byte[]) cachedRef.get();
+            byte[] bs = cachedRef.get();
             if (bs == null){
                 bs = createBytes();
                 cachedRef = new WeakReference<>(bs);
