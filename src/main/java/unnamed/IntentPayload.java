@@ -7,10 +7,10 @@ import java.util.ArrayList;
 public class IntentPayload {
 
     public final Intent intent;
-    public final ArrayList items;
+    public final ArrayList<ReceiverBinding> receivers;
 
-    public IntentPayload(Intent intent, ArrayList items) {
+    public IntentPayload(Intent intent, ArrayList<ReceiverBinding> receivers) {
         this.intent = intent;
-        this.items = items;
+        this.receivers = receivers;
     }
 }

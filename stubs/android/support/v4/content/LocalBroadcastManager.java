@@ -69,8 +69,8 @@ public final class LocalBroadcastManager {
             manager.pending.clear();
         }
         for (IntentPayload payload : payloads) {
-            for (Object binding : payload.items) {
-                ((ReceiverBinding) binding).receiver.onReceive(manager.context, payload.intent);
+            for (ReceiverBinding binding : payload.receivers) {
+                binding.receiver.onReceive(manager.context, payload.intent);
             }
         }
     }
