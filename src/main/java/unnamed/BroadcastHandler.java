@@ -17,7 +17,7 @@ public class BroadcastHandler extends Handler {
     @Override public void handleMessage( Message msg ) {
         switch ( msg.what ) {
             case 1:
-                LocalBroadcastManager.a( manager );
+                LocalBroadcastManager.executePendingBroadcasts( manager );
                 break;
             default:
                 super.handleMessage( msg );

@@ -1,6 +1,6 @@
 // Stand-in for the support library's android.support.v4.content.LocalBroadcastManager: keeps the
 // app's ReceiverBinding records, queues each IntentPayload and lets BroadcastHandler deliver them
-// on the main looper through a(manager).
+// on the main looper through executePendingBroadcasts(manager).
 package android.support.v4.content;
 
 import android.content.BroadcastReceiver;
@@ -62,7 +62,7 @@ public final class LocalBroadcastManager {
         }
     }
 
-    public static void a(LocalBroadcastManager manager) {
+    public static void executePendingBroadcasts(LocalBroadcastManager manager) {
         IntentPayload[] payloads;
         synchronized (manager.bindings) {
             payloads = manager.pending.toArray(new IntentPayload[0]);
